@@ -15,7 +15,7 @@ public class Test2 extends test.Test2 implements IOrmPersistent {
 	private void init(IOrmEntity entity) {
 		this._entity = entity;
 		this.field_hahaha = (test.Test1)this._entity.getFieldData("field_hahaha");
-		this.field_hahaha2 = (int[])(int[])this._entity.getFieldData("field_hahaha2");
+		this.field_hahaha2 = (int[])this._entity.getFieldData("field_hahaha2");
 	}
 
 	@Override
