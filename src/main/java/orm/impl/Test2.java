@@ -8,8 +8,8 @@ public class Test2 extends test.Test2 implements IOrmPersistent {
 	private IOrmEntity _entity = null;
 	private boolean _isChanged = false;
 	
-	public Test2(IOrmEntity _entity) {
-		init(_entity);
+	public Test2(IOrmEntity entity) {
+		init(entity);
 	}
 	
 	private void init(IOrmEntity entity) {
